@@ -14,8 +14,7 @@ public class infos implements CommandExecutor {
 			sender.sendMessage("§7[§dColorful§7] §7Status: §aAktiviert");
 
 		}
-		// Returning false makes Bukkit also show the command's usage text after the info lines.
-		return false;
+		return true;
 	}
 
 }

@@ -1,0 +1,25 @@
+// Stand-in for the Bukkit plug-in manager.
+package org.bukkit.plugin
+
+import org.bukkit.event.EventHandler
+import org.bukkit.event.Listener
+import org.bukkit.plugin.java.JavaPlugin
+
+class PluginManager {
+	private val listeners = mutableListOf<Listener>()
+
+	fun registerEvents(listener: Listener, plugin: JavaPlugin) {
+		listeners += listener
+	}
+
+	fun callEvent(event: Any) {
+		for (listener in listeners) {
+			for (method in listener.javaClass.declaredMethods) {
+				if (method.isAnnotationPresent(EventHandler::class.java) && method.parameterTypes.singleOrNull() == event.javaClass) {
+					method.isAccessible = true
+					method.invoke(listener, event)
+				}
+			}
+		}
+	}
+}
